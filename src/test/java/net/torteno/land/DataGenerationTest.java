@@ -110,6 +110,15 @@ class DataGenerationTest {
         JsonObject pane2 = read("minecraft/recipe/rainbow_stained_glass_pane2");
         assertEquals("land:rainbow_stained_glass", pane2.getAsJsonObject("key").get("G").getAsString());
         assertResult(pane2, "land:rainbow_stained_glass_pane", 16);
+
+        JsonObject carpet = read("minecraft/recipe/rainbow_carpet");
+        assertEquals(List.of("XX"), strings(carpet.getAsJsonArray("pattern")));
+        assertEquals("land:rainbow_wool", carpet.getAsJsonObject("key").get("X").getAsString());
+        assertResult(carpet, "land:rainbow_carpet", 3);
+        JsonObject carpet2 = read("minecraft/recipe/rainbow_carpet2");
+        assertEquals(List.of("minecraft:field_10466", "land:rainbow_dye"), strings(carpet2.getAsJsonArray("ingredients")));
+        assertResult(carpet2, "land:rainbow_carpet", 1);
+        assertFalse(Files.exists(out.resolve("data/minecraft/recipe/rainbow_wool.json")));
     }
 
     private static void assertResult(JsonObject recipe, String id, int count) {

@@ -262,9 +262,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10429(method_32807(ModBlocks.POLYSEXUAL_STAINED_GLASS), method_10426(ModBlocks.POLYSEXUAL_STAINED_GLASS))
                         .method_17972(field_53721, class_5321.method_29179(class_7924.field_52178, class_2960.method_60654(method_36450(ModBlocks.POLYSEXUAL_STAINED_GLASS_PANE))));
 
-                // One class_2246.field_10446 and one RAINBOW_DYE give one RAINBOW_WOOL. The "2"
-                // suffix keeps this key apart from any export keyed by the bare RAINBOW_WOOL name,
-                // such as the first carpet recipe below.
+                // One class_2246.field_10446 and one RAINBOW_DYE give one RAINBOW_WOOL, keyed with
+                // the "2" suffix.
                 class_2450.method_10448(itemLookup, class_7800.field_40635, ModBlocks.RAINBOW_WOOL, 1)
                         .method_10454(class_2246.field_10446)
                         .method_10454(ModItems.RAINBOW_DYE)
@@ -337,7 +336,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("XX")
                         .method_10434('X', ModBlocks.RAINBOW_WOOL)
                         .method_10429(method_32807(ModBlocks.RAINBOW_WOOL), method_10426(ModBlocks.RAINBOW_WOOL))
-                        .method_17972(field_53721, class_5321.method_29179(class_7924.field_52178, class_2960.method_60654(method_36450(ModBlocks.RAINBOW_WOOL))));
+                        .method_17972(field_53721, class_5321.method_29179(class_7924.field_52178, class_2960.method_60654(method_36450(ModBlocks.RAINBOW_CARPET))));
 
                 class_2447.method_10436(itemLookup, class_7800.field_40635, ModBlocks.TRANS_CARPET, 3)
                         .method_10439("XX")
