@@ -85,40 +85,41 @@ class DataGenerationTest {
 
     @Test
     void recipesAreWrittenEachUnderItsOwnKeyWithItsUnlockConditions() throws IOException {
-        assertEquals(84, count("minecraft/recipe"));
-        try (Stream<Path> recipes = Files.list(out.resolve("data/minecraft/recipe"))) {
+        assertEquals(84, count("land/recipe"));
+        assertFalse(Files.exists(out.resolve("data/minecraft/recipe")));
+        try (Stream<Path> recipes = Files.list(out.resolve("data/land/recipe"))) {
             for (Path recipe : recipes.toList()) {
                 String name = recipe.getFileName().toString().replace(".json", "");
-                assertFalse(read("minecraft/advancement/recipes/" + name).getAsJsonObject("criteria").isEmpty(), name);
+                assertFalse(read("land/advancement/recipes/" + name).getAsJsonObject("criteria").isEmpty(), name);
             }
         }
 
-        JsonObject stairs = read("minecraft/recipe/rainbow_stairs");
+        JsonObject stairs = read("land/recipe/rainbow_stairs");
         assertEquals("shaped", stairs.get("type").getAsString());
         assertEquals(List.of("X  ", "XX ", "XXX"), strings(stairs.getAsJsonArray("pattern")));
         assertEquals("land:rainbow_planks", stairs.getAsJsonObject("key").get("X").getAsString());
         assertResult(stairs, "land:rainbow_stairs", 4);
 
-        JsonArray whiteWool = read("minecraft/recipe/field_10446").getAsJsonArray("ingredients");
+        JsonArray whiteWool = read("land/recipe/field_10446").getAsJsonArray("ingredients");
         assertEquals(2, whiteWool.size());
         assertEquals("minecraft:field_8446", whiteWool.get(0).getAsString());
         assertEquals(flagged("wool"), strings(whiteWool.get(1).getAsJsonArray()));
 
-        JsonObject pane = read("minecraft/recipe/rainbow_stained_glass_pane");
+        JsonObject pane = read("land/recipe/rainbow_stained_glass_pane");
         assertEquals("minecraft:field_10285", pane.getAsJsonObject("key").get("G").getAsString());
         assertResult(pane, "land:rainbow_stained_glass_pane", 8);
-        JsonObject pane2 = read("minecraft/recipe/rainbow_stained_glass_pane2");
+        JsonObject pane2 = read("land/recipe/rainbow_stained_glass_pane2");
         assertEquals("land:rainbow_stained_glass", pane2.getAsJsonObject("key").get("G").getAsString());
         assertResult(pane2, "land:rainbow_stained_glass_pane", 16);
 
-        JsonObject carpet = read("minecraft/recipe/rainbow_carpet");
+        JsonObject carpet = read("land/recipe/rainbow_carpet");
         assertEquals(List.of("XX"), strings(carpet.getAsJsonArray("pattern")));
         assertEquals("land:rainbow_wool", carpet.getAsJsonObject("key").get("X").getAsString());
         assertResult(carpet, "land:rainbow_carpet", 3);
-        JsonObject carpet2 = read("minecraft/recipe/rainbow_carpet2");
+        JsonObject carpet2 = read("land/recipe/rainbow_carpet2");
         assertEquals(List.of("minecraft:field_10466", "land:rainbow_dye"), strings(carpet2.getAsJsonArray("ingredients")));
         assertResult(carpet2, "land:rainbow_carpet", 1);
-        assertFalse(Files.exists(out.resolve("data/minecraft/recipe/rainbow_wool.json")));
+        assertFalse(Files.exists(out.resolve("data/land/recipe/rainbow_wool.json")));
     }
 
     private static void assertResult(JsonObject recipe, String id, int count) {

@@ -1,6 +1,7 @@
 // Stand-in for the host's part of a data run (the game and Fabric Loader are not to be had here):
 // it reads fabric.mod.json from the class path, runs the main entrypoints, then the fabric-datagen
-// ones, then each provider that they added, writing under the folder named on its command line.
+// ones, then each provider that they added, writing for the mod's id under the folder named on its
+// command line.
 package net.fabricmc.loader;
 
 import java.io.IOException;
@@ -36,17 +37,18 @@ public final class DataLauncher {
 
     /** Runs the data generation into the folder and prints each provider's name and file count. */
     public static void run(Path folder) throws IOException, ReflectiveOperationException {
-        JsonObject entrypoints;
+        JsonObject mod;
         try (InputStream in = DataLauncher.class.getClassLoader().getResourceAsStream("fabric.mod.json")) {
             if (in == null) {
                 throw new IOException("fabric.mod.json is not on the class path");
             }
-            entrypoints = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("entrypoints");
+            mod = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
+        JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
         for (ModInitializer main : create(entrypoints, "main", ModInitializer.class)) {
             main.onInitialize();
         }
-        FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(folder));
+        FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(mod.get("id").getAsString(), folder));
         for (DataGeneratorEntrypoint datagen : create(entrypoints, "fabric-datagen", DataGeneratorEntrypoint.class)) {
             datagen.onInitializeDataGenerator(generator);
         }

@@ -1,7 +1,7 @@
 // Stand-in for Fabric API's recipe provider (Fabric is not to be had here): it runs the generator
-// that the mod returns, refuses a second recipe under a key already written, and writes each
-// recipe as data/<namespace>/recipe/<path>.json with its unlock conditions beside it under
-// advancement/recipes.
+// that the mod returns, puts each key's path under the mod's own namespace, refuses a second recipe
+// under a key already written, and writes each recipe as data/<mod id>/recipe/<path>.json with its
+// unlock conditions beside it under advancement/recipes.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.HashSet;
@@ -30,11 +30,12 @@ public abstract class FabricRecipeProvider implements class_2405 {
     public int run() {
         Set<class_2960> written = new HashSet<>();
         method_62766(registriesFuture.join(), (key, recipe, advancement) -> {
-            if (!written.add(key.value())) {
-                throw new IllegalStateException("Duplicate recipe " + key.value());
+            class_2960 id = class_2960.method_60655(output.getModId(), key.value().path());
+            if (!written.add(id)) {
+                throw new IllegalStateException("Duplicate recipe " + id);
             }
-            output.write(key.value(), "recipe", recipe);
-            output.write(key.value(), "advancement/recipes", advancement);
+            output.write(id, "recipe", recipe);
+            output.write(id, "advancement/recipes", advancement);
         }).method_10419();
         return 2 * written.size();
     }
