@@ -169,7 +169,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 .method_71554(ModBlocks.GENDERQUEER_CARPET)
                 .method_71554(ModBlocks.POLYSEXUAL_CARPET);
         // Holds 16 beds, mirrored in the class_3481 list below. The beds are listed by block here
-        // and as no items.
+        // and not as items.
         valueLookupBuilder(ModTags.Blocks.BED_BLOCKS)
                 .method_71554(ModBlocks.RAINBOW_BED)
                 .method_71554(ModBlocks.TRANS_BED)
@@ -250,7 +250,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 .method_71554(ModBlocks.RAINBOW_TRAPDOOR);
         valueLookupBuilder(class_3481.field_15491)
                 .method_71554(ModBlocks.RAINBOW_TRAPDOOR);
-        // The signs are split across five tags with different members. This one holds only the
+        // The signs are split across seven tags with different members. This one holds only the
         // wall and standing signs. field_41282 holds all four. field_15492 holds the wall sign
         // alone, field_15472 the standing sign alone, field_40105 both hanging signs, field_40103
         // the hanging sign alone, and field_40104 the wall hanging sign alone.
