@@ -90,7 +90,9 @@ class DataGenerationTest {
         try (Stream<Path> recipes = Files.list(out.resolve("data/land/recipe"))) {
             for (Path recipe : recipes.toList()) {
                 String name = recipe.getFileName().toString().replace(".json", "");
-                assertFalse(read("land/advancement/recipes/" + name).getAsJsonObject("criteria").isEmpty(), name);
+                JsonObject advancement = read("land/advancement/recipes/" + name);
+                assertEquals("land:" + name, advancement.get("recipe").getAsString());
+                assertFalse(advancement.getAsJsonObject("criteria").isEmpty(), name);
             }
         }
 

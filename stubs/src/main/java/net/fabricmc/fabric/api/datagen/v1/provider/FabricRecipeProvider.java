@@ -1,7 +1,7 @@
 // Stand-in for Fabric API's recipe provider (Fabric is not to be had here): it runs the generator
 // that the mod returns, puts each key's path under the mod's own namespace, refuses a second recipe
 // under a key already written, and writes each recipe as data/<mod id>/recipe/<path>.json with its
-// unlock conditions beside it under advancement/recipes.
+// unlock conditions, which name that id, beside it under advancement/recipes.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.HashSet;
@@ -34,6 +34,7 @@ public abstract class FabricRecipeProvider implements class_2405 {
             if (!written.add(id)) {
                 throw new IllegalStateException("Duplicate recipe " + id);
             }
+            advancement.addProperty("recipe", id.toString());
             output.write(id, "recipe", recipe);
             output.write(id, "advancement/recipes", advancement);
         }).method_10419();
