@@ -40,7 +40,6 @@ abstract class CraftingRecipeBuilder {
         result.addProperty("count", count);
         recipe.add("result", result);
         JsonObject advancement = new JsonObject();
-        advancement.addProperty("recipe", key.value().toString());
         advancement.add("criteria", criteria);
         exporter.accept(key, recipe, advancement);
     }
